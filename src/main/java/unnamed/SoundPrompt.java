@@ -14,28 +14,28 @@ public final class SoundPrompt extends FullCn {
     /**
      * Instantiates a new sound prompt.
      * 
-     * @param prueba1
+     * @param midlet
      *            the game midlet
      */
-    public SoundPrompt(BubbleCrash prueba1) {
+    public SoundPrompt(BubbleCrash midlet) {
         this.setFullScreenMode(true);
-        bubbleCrash = prueba1;
+        bubbleCrash = midlet;
     }
 
     /**
      * Key pressed.
      * 
-     * @param i
+     * @param keyCode
      *            the key code
      */
-    public final void keyPressed(int i) {
+    public final void keyPressed(int keyCode) {
         int gameAction = 0;
         try {
             // getGameAction throws on key codes with no game action; gameAction then stays 0.
-            gameAction = this.getGameAction(i);
+            gameAction = this.getGameAction(keyCode);
         } catch (Exception e) {
         }
-        byte choice = w.a_2(gameAction, i);
+        byte choice = w.a_2(gameAction, keyCode);
         // Only -1 and 1 leave this screen: -1 turns sound off, 1 turns it on, and any other value
         // keeps the prompt showing.
         if (choice == -1) {
