@@ -45,13 +45,11 @@ public final class SplashScreen extends FullCn {
 			g.setColor(0);
 			g.fillRect(0, 0, screenWidth, screenHeight);
 			Image im = Image.createImage("/kitmaker.png");
-			int x = screenWidth / 2;
 			// With a BOTTOM anchor, adding half the image height centres it vertically; a 320-high
 			// screen and 40-high image give y = 180, spanning 140 to 180.
 			int y = (screenHeight / 2) + im.getHeight() / 2;
-			g.drawImage(im, x, y, Graphics.BOTTOM | Graphics.HCENTER);		
+			g.drawImage(im, centerX, y, Graphics.BOTTOM | Graphics.HCENTER);		
 		} catch (IOException e) {
-			;
 		}
 	}
 	
